@@ -1,0 +1,4 @@
+package net.obnevex.upa;
+
+public interface ObjectFactory {
+}

@@ -1,0 +1,8 @@
+package net.obnevex.upa;
+
+public interface ObjectFactoryConfigurator {
+
+    void configure(ObjectFactory factory);
+
+    int getContextSupportLevel();
+}

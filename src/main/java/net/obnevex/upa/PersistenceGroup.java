@@ -1,0 +1,6 @@
+package net.obnevex.upa;
+
+public interface PersistenceGroup {
+
+    String getName();
+}

@@ -1,0 +1,8 @@
+package net.obnevex.upa;
+
+public interface PersistenceGroupProvider {
+
+    String getPersistenceGroup();
+
+    void setPersistenceGroup(String current);
+}
