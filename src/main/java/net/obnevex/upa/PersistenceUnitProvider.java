@@ -4,5 +4,5 @@ public interface PersistenceUnitProvider {
 
     String getPersistenceUnitName(PersistenceGroup persistenceGroup);
 
-    void setPersistenceUnitName(PersistenceGroup persistenceGroup, String current);
+    void setPersistenceUnitName(PersistenceGroup persistenceGroup, String persistenceUnitName);
 }

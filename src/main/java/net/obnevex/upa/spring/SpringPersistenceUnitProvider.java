@@ -23,7 +23,7 @@ public class SpringPersistenceUnitProvider implements PersistenceUnitProvider {
         return groupToPu.get(persistenceGroup.getName());
     }
 
-    public void setPersistenceUnitName(PersistenceGroup persistenceGroup, String current) {
-        groupToPu.put(persistenceGroup.getName(), current);
+    public void setPersistenceUnitName(PersistenceGroup persistenceGroup, String persistenceUnitName) {
+        groupToPu.put(persistenceGroup.getName(), persistenceUnitName);
     }
 }
